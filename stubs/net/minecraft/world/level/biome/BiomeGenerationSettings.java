@@ -1,0 +1,16 @@
+package net.minecraft.world.level.biome;
+// Stand-in.
+
+import net.minecraft.world.level.levelgen.GenerationStep;
+
+public class BiomeGenerationSettings {
+	public static class Builder {
+		public Builder m_204201_(GenerationStep.Decoration step, Object feature) {
+			return this;
+		}
+
+		public BiomeGenerationSettings m_47831_() {
+			return new BiomeGenerationSettings();
+		}
+	}
+}

@@ -1,0 +1,6 @@
+package net.minecraft.world.level.block;
+// Stand-in.
+
+public class Blocks {
+	public static final Block f_49999_ = new Block(null), f_50050_ = new Block(null), f_50142_ = new Block(null), f_50746_ = new Block(null);
+}

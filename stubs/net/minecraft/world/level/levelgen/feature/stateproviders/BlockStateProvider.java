@@ -1,0 +1,8 @@
+package net.minecraft.world.level.levelgen.feature.stateproviders;
+// Stand-in.
+
+public class BlockStateProvider {
+	public static BlockStateProvider m_191384_(Object state) {
+		return new BlockStateProvider();
+	}
+}

@@ -1,0 +1,8 @@
+package net.minecraft.world.level.levelgen.placement;
+// Stand-in.
+
+public class CountPlacement {
+	public static CountPlacement m_191628_(int count) {
+		return new CountPlacement();
+	}
+}

@@ -1,0 +1,8 @@
+package net.minecraft.world.level.levelgen.placement;
+// Stand-in.
+
+public class RarityFilter {
+	public static RarityFilter m_191900_(int chance) {
+		return new RarityFilter();
+	}
+}
